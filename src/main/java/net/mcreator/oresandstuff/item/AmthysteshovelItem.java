@@ -1,0 +1,49 @@
+package net.mcreator.oresandstuff.item;
+
+import net.mcreator.oresandstuff.OresAndStuffModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OresAndStuffModElements.ModElement.Tag
+public class AmthysteshovelItem extends OresAndStuffModElements.ModElement {
+	@ObjectHolder("ores_and_stuff:amthysteshovel")
+	public static final Item block = null;
+	public AmthysteshovelItem(OresAndStuffModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmethystegemItem.block, (int) (1)));
+			}
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amthysteshovel"));
+	}
+}

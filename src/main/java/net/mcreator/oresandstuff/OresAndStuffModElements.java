@@ -14,9 +14,9 @@ import java.util.function.Supplier;
 
 public class OresAndStuffModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	private final List<ModElement> elements = new ArrayList<>();
 
 	public OresAndStuffModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		for (Function<OresAndStuffModElements, ModElement> element : Arrays.<Function<OresAndStuffModElements, ModElement>>asList(
 				CopperingotItem::new, CoppertoolsItem::new, CopperaxeItem::new, CoppershovelItem::new, CopperhoeItem::new, CopperswordItem::new,
 				CoppershearsItem::new, RaibowgemItem::new, RaibowpickaxeItem::new, RaibowaxeItem::new, RaibowshovelItem::new, RaibowhoeItem::new,

@@ -21,27 +21,27 @@ public class CopperswordItem extends OresAndStuffModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 280;
+				return 280;
 			}
 
 			public float func_200928_b() {
-				return (float) 6.5f;
+				return 6.5f;
 			}
 
 			public float func_200929_c() {
-				return (float) 5;
+				return 5;
 			}
 
 			public int func_200925_d() {
-				return (int) 3;
+				return 3;
 			}
 
 			public int func_200927_e() {
-				return (int) 5;
+				return 5;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coppersword"));

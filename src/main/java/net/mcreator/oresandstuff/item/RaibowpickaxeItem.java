@@ -21,27 +21,27 @@ public class RaibowpickaxeItem extends OresAndStuffModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 3000;
+				return 3000;
 			}
 
 			public float func_200928_b() {
-				return (float) 15f;
+				return 15f;
 			}
 
 			public float func_200929_c() {
-				return (float) 3;
+				return 3;
 			}
 
 			public int func_200925_d() {
-				return (int) 7;
+				return 7;
 			}
 
 			public int func_200927_e() {
-				return (int) 8;
+				return 8;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RaibowgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RaibowgemItem.block, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("raibowpickaxe"));

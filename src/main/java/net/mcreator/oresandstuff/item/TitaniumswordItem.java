@@ -21,27 +21,27 @@ public class TitaniumswordItem extends OresAndStuffModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 2500;
+				return 2500;
 			}
 
 			public float func_200928_b() {
-				return (float) 11f;
+				return 11f;
 			}
 
 			public float func_200929_c() {
-				return (float) 15;
+				return 15;
 			}
 
 			public int func_200925_d() {
-				return (int) 6;
+				return 6;
 			}
 
 			public int func_200927_e() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titaniumsword"));
